@@ -1,0 +1,598 @@
+package com.ralronex.SamsungGalaxy.wallpapers;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+
+import b.b.k.i;
+import b.b.k.j;
+import b.b.k.m;
+
+import com.themes.app.helpers.AdFailureListener;
+import com.themes.app.helpers.Launcher;
+import com.themes.app.helpers.LauncherHelper;
+import com.themes.app.helpers.NativeAdListener;
+import c.d.b.b.a.c_2;
+import c.d.b.b.a.d;
+import c.d.b.b.a.e;
+import c.d.b.b.a.l;
+import c.d.b.b.a.t;
+import c.d.b.b.a.w.k;
+import c.d.b.b.e.a.fl2;
+import c.d.b.b.e.a.fm2;
+import c.d.b.b.e.a.j5;
+import c.d.b.b.e.a.lk2;
+import c.d.b.b.e.a.ml2;
+import c.d.b.b.e.a.n2;
+import c.d.b.b.e.a.rl2;
+import c.d.b.b.e.a.va;
+
+import com.bestappsbox.tecno.camon17.tecnothemes.wallpaper.R;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Activity that shows one tile per supported launcher. A tap asks LauncherHelper to apply the
+ * theme for that launcher. When applyTheme returns false, the shared dialogBuilder is refilled and
+ * shown, offering that launcher's store listing. The banner, native and interstitial ads are each
+ * requested once in onCreate.
+ */
+public class ThemesApply extends j
+{
+
+    /**
+     * launcherInstalled is shared by every tile and holds only the result of the most recent tap.
+     * It is a boxed Boolean, so the "== false" checks below unbox it.
+     */
+    public ImageView apexView; public Launcher apexLauncher; public Boolean launcherInstalled = false;
+    public ImageView novaView; public Launcher novaLauncher;
+    public ImageView adwView; public Launcher adwLauncher;
+    public ImageView smartView; public Launcher smartLauncher;
+    public ImageView aviateView; public Launcher aviateLauncher;
+    public ImageView clauncherView; public Launcher clauncher;
+    public ImageView chitahView; public Launcher chitahLauncher;
+    public ImageView goView; public Launcher goLauncher;
+    public ImageView holaView; public Launcher holaLauncher;
+    public ImageView soloView; public Launcher soloLauncher;
+    public ImageView apusView; public Launcher apusLauncher;
+    /**
+     * Fixed when the instance is created and always refers to this activity. It is the context
+     * handed to the dialog builder.
+     */
+    public final Context context = ThemesApply.this;
+    public i.a_2 dialogBuilder;
+    /**
+     * Static, so all instances share it. Each onCreate overwrites it from the string resource
+     * before passing it to interstitialAd.
+     */
+    public static String interstitialAdUnitId = "";
+    public l interstitialAd;
+    public k nativeAdFormat;
+
+    /**
+     * Static helper taking the activity, so the anonymous listener in onCreate can trigger a
+     * reload. Every call builds a fresh request from an empty builder, so nothing from an earlier
+     * request is reused.
+     */
+    public static void loadInterstitial(ThemesApply themesApply) {
+        e.a_2 requestBuilder = new e.a_2();
+        e request = new e(requestBuilder);
+        themesApply.interstitialAd.a(request);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+
+        // The layout must be set before any findViewById call below. Every view ID used here,
+        // including adView2, has to exist in activity_themes_apply. Otherwise the lookup returns
+        // null and the next call on that view throws.
+        setContentView(R.layout.activity_themes_apply);
+        String nativeAdUnitID = getResources().getString(R.string.themesapply_native);
+        m.i.b(this, "context cannot be null");
+        // Native ad loader for this screen
+        fl2 loaderFactory = rl2.j.b;
+        va adapterFactory = new va();
+        d adLoader = null;
+        fm2 adLoaderBuilder = (fm2) new ml2(loaderFactory, this, nativeAdUnitID, adapterFactory).a(this, false);
+        // Each call on the loader builder can throw RemoteException. Failures are only logged, so
+        // the loader may be built without whichever listener or options failed to attach.
+        try {
+            adLoaderBuilder.a(new j5(new NativeAdListener(ThemesApply.this)));
+        } catch (RemoteException ex) {
+            c.d.b.b.b.l.d.c("Failed to add google native ad listener", ex);
+        }
+
+        // The video options are finished first and stored in the native options builder before
+        // that builder is built. Only the finished native options object reaches the loader.
+        t.a_2 videoOptionsBuilder = new t.a_2();
+        videoOptionsBuilder.a = false;
+        t videoOptions = videoOptionsBuilder.a();
+        c.d.b.b.a.w.d.a_2 nativeOptionsBuilder = new c.d.b.b.a.w.d.a_2();
+        nativeOptionsBuilder.e = videoOptions;
+        c.d.b.b.a.w.d nativeAdOptions = nativeOptionsBuilder.a();
+        try {
+            adLoaderBuilder.a(new n2(nativeAdOptions));
+        } catch (RemoteException ex) {
+            c.d.b.b.b.l.d.c("Failed to specify native ad options", ex);
+        }
+        try {
+            adLoaderBuilder.a(new lk2(new AdFailureListener(ThemesApply.this)));
+        } catch (RemoteException ex) {
+            c.d.b.b.b.l.d.c("Failed to set AdListener.", ex);
+        }
+        // W1() turns the configured builder into the loader. It must come after all three
+        // additions above, since it works from the state adLoaderBuilder holds at this point.
+        try {
+            adLoader = new d(this, adLoaderBuilder.W1());
+        } catch (RemoteException ex) {
+            c.d.b.b.b.l.d.b("Failed to build AdLoader.", ex);
+        }
+
+        // The native request is sent only once, when the activity is created.
+        e.a_2 nativeRequestBuilder = new e.a_2();
+        adLoader.a(new e(nativeRequestBuilder));
+
+        // The unit ID is read and handed to interstitialAd before the listener is attached and
+        // before the first request. Every load made through this object therefore uses it.
+        interstitialAdUnitId = getResources().getString(R.string.applytheme_int);
+        interstitialAd = new l(this);
+        interstitialAd.a(interstitialAdUnitId);
+        Log.d("Ad ID", "ID" + interstitialAdUnitId);
+        // m() calls loadInterstitial, so every time this callback runs a new interstitial request
+        // goes out. That is in addition to the first request sent just below.
+        interstitialAd.a(new c_2() {
+
+            @Override
+            public final void m() {
+                loadInterstitial(ThemesApply.this);
+            }
+        });
+        e.a_2 interstitialRequestBuilder = new e.a_2();
+        e interstitialRequest = new e(interstitialRequestBuilder);
+        interstitialAd.a(interstitialRequest);
+
+
+
+
+        // The banner is requested once here and never reloaded by this class.
+        AdView adView = findViewById(R.id.adView2);
+        e.a_2 bannerRequestBuilder = new e.a_2();
+        e bannerRequest = new e(bannerRequestBuilder);
+        adView.a(bannerRequest);
+
+        this.getPackageManager();
+
+        apexView = this.findViewById(R.id.apex);
+        novaView = this.findViewById(R.id.nova);
+        adwView = this.findViewById(R.id.adw);
+        smartView = this.findViewById(R.id.smart);
+        aviateView =  this.findViewById(R.id.aviate);
+        clauncherView =  this.findViewById(R.id.clancher);
+
+        chitahView = this.findViewById(R.id.chitah);
+        goView = this.findViewById(R.id.go);
+        holaView = this.findViewById(R.id.hola);
+        soloView =  this.findViewById(R.id.solo);
+        apusView =  this.findViewById(R.id.apus);
+
+
+        // One builder serves both the opening dialog and every tile's "not installed" dialog. Each
+        // handler overwrites only the fields it sets and nothing ever resets the builder. So a
+        // field set by one handler carries over into dialogs from handlers that never touch it.
+        dialogBuilder = new i.a_2(context);
+        dialogBuilder.a.f = "Action Required !";
+        dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
+        dialogBuilder.a.h = "To apply this theme, choose one of the following launchers.";
+
+        dialogBuilder.a(R.string.dialogue_OK, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                // Closing the opening dialog does nothing else; the user then picks a tile.
+                dialog.cancel();
+            }
+        });
+
+        // Shown on every onCreate, before any tile listener exists. It therefore appears again
+        // whenever the platform recreates the activity, for example after a configuration change.
+        dialogBuilder.a().show();
+
+        apusView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The launcher object is fetched from LauncherHelper again on each tap rather than
+                // cached in advance.
+                apusLauncher = LauncherHelper.apus();
+                // The theme is identified by this app's own package name. The result overwrites
+                // the shared launcherInstalled flag.
+                launcherInstalled =  LauncherHelper.applyTheme(apusLauncher,ThemesApply.this, ThemesApply.this.getPackageName());
+                if(launcherInstalled == false){
+
+                    dialogBuilder.a.f = "Launcher not installed";
+                    dialogBuilder.a.h = "You have to install APUS launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?";
+                    dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
+                    dialogBuilder.a.i = "Yes";
+                    dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            try {
+                                // The package ID in this URI and in the web fallback must match.
+                                // It is the only link between this tile and the listing that
+                                // opens.
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
+                                        + "com.apusapps.launcher"));
+                                ThemesApply.this.startActivity(playStoreIntent);
+                            } catch (ActivityNotFoundException e) {
+                                // Falls back to the web store when no market app is installed
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="
+                                        + "com.apusapps.launcher"));
+                                ThemesApply.this.startActivity(playStoreIntent);
+                            }
+                        }
+                    };
+                    dialogBuilder.a.k = "No";
+                    dialogBuilder.a.l = null;
+                    // Built from the shared builder each time this tile fails. The title, message,
+                    // icon and listener set just above replace those of the previous dialog.
+                    dialogBuilder.b();
+
+                }
+            }
+        });
+
+
+        // Same flow as the tile above, with its own launcher and package ID. The shared flag and
+        // dialog builder are overwritten in the same way.
+        soloView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                soloLauncher = LauncherHelper.solo();
+                // A true result means the theme request went through and no dialog is shown.
+                launcherInstalled =  LauncherHelper.applyTheme(soloLauncher,ThemesApply.this, ThemesApply.this.getPackageName());
+                if(launcherInstalled == false){
+
+                    dialogBuilder.a.f = "Launcher not installed";
+                    dialogBuilder.a.h = "You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?";
+                    dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
+                    dialogBuilder.a.i = "Yes";
+                    dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            try {
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
+                                        + "home.solo.launcher.free"));
+                                ThemesApply.this.startActivity(playStoreIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="
+                                        + "home.solo.launcher.free"));
+                                ThemesApply.this.startActivity(playStoreIntent);
+                            }
+                        }
+                    };
+                    dialogBuilder.a.k = "No";
+                    dialogBuilder.a.l = null;
+                    dialogBuilder.b();
+                }
+            }
+        });
+
+        // Same flow as the other tiles; only the launcher, message text and package ID differ.
+        holaView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                holaLauncher = LauncherHelper.hola();
+                launcherInstalled =  LauncherHelper.applyTheme(holaLauncher,ThemesApply.this, ThemesApply.this.getPackageName());
+                if(launcherInstalled == false){
+
+                    dialogBuilder.a.f = "Launcher not installed";
+                    dialogBuilder.a.h = "You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?";
+                    dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
+                    dialogBuilder.a.i = "Yes";
+                    dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            try {
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
+                                        + "com.hola.launcher"));
+                                ThemesApply.this.startActivity(playStoreIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="
+                                        + "com.hola.launcher"));
+                                ThemesApply.this.startActivity(playStoreIntent);
+                            }
+                        }
+                    };
+                    dialogBuilder.a.k = "No";
+                    dialogBuilder.a.l = null;
+                    dialogBuilder.b();
+                }
+            }
+        });
+
+        // Same flow as the other tiles; only the launcher, message text and package ID differ.
+        goView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                goLauncher = LauncherHelper.go();
+                launcherInstalled =  LauncherHelper.applyTheme(goLauncher,ThemesApply.this, ThemesApply.this.getPackageName());
+                if(launcherInstalled == false){
+
+                    dialogBuilder.a.f = "Launcher not installed";
+                    dialogBuilder.a.h = "You have to install GO launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?";
+                    dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
+                    dialogBuilder.a.i = "Yes";
+                    dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            try {
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
+                                        + "com.gau.go.launcherex"));
+                                ThemesApply.this.startActivity(playStoreIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="
+                                        + "com.gau.go.launcherex"));
+                                ThemesApply.this.startActivity(playStoreIntent);
+                            }
+                        }
+                    };
+                    dialogBuilder.a.k = "No";
+                    dialogBuilder.a.l = null;
+                    dialogBuilder.b();
+
+                }
+            }
+        });
+
+
+        // Same flow as the other tiles, except that this handler also sets a.m on the shared
+        // builder.
+        chitahView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                chitahLauncher = LauncherHelper.chitah();
+                launcherInstalled =  LauncherHelper.applyTheme(chitahLauncher,ThemesApply.this, ThemesApply.this.getPackageName());
+                if(launcherInstalled == false){
+
+                    dialogBuilder.a.f = "Launcher not installed";
+                    dialogBuilder.a.h = "You have to install Chita launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?";
+                    dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
+                    // Only some tile handlers set a.m, and none sets it back. Its value in any
+                    // later dialog therefore depends on which tiles were tapped before.
+                    dialogBuilder.a.m = true;
+                    dialogBuilder.a.i = "Yes";
+                    dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            try {
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
+                                        + "com.cm.launcher"));
+                                ThemesApply.this.startActivity(playStoreIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="
+                                        + "com.cm.launcher"));
+                                ThemesApply.this.startActivity(playStoreIntent);
+                            }
+                        }
+                    };
+                    dialogBuilder.a.k = "No";
+                    dialogBuilder.a.l = null;
+                    dialogBuilder.b();
+
+                }
+            }
+        });
+
+
+
+
+        // Same flow, and this handler also sets a.m, which then stays set for later dialogs.
+        apexView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                apexLauncher = LauncherHelper.apex();
+                launcherInstalled =  LauncherHelper.applyTheme(apexLauncher,ThemesApply.this, ThemesApply.this.getPackageName());
+                if(launcherInstalled == false){
+
+                    dialogBuilder.a.f = "Launcher not installed";
+                    dialogBuilder.a.h = "You have to install Apex launcher from Google play in order to apply this theme. Do you want to install Apex Launcher from Play Store ?";
+                    dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
+                    dialogBuilder.a.m = true;
+                    dialogBuilder.a.i = "Yes";
+                    dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            try {
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
+                                        + "com.anddoes.launcher"));
+                                ThemesApply.this.startActivity(playStoreIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="
+                                        + "com.anddoes.launcher"));
+                                ThemesApply.this.startActivity(playStoreIntent);
+                            }
+                        }
+                    };
+                    dialogBuilder.a.k = "No";
+                    dialogBuilder.a.l = null;
+                    dialogBuilder.b();
+
+                }
+            }
+        });
+
+        // Same flow, and this handler also sets a.m on the shared builder.
+        novaView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                novaLauncher = LauncherHelper.nova();
+                launcherInstalled =  LauncherHelper.applyTheme(novaLauncher,ThemesApply.this, ThemesApply.this.getPackageName());
+                if(launcherInstalled == false){
+                    dialogBuilder.a.f = "Launcher not installed";
+                    dialogBuilder.a.h = "You have to install Nova launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?";
+                    dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
+                    dialogBuilder.a.m = true;
+                    dialogBuilder.a.i = "Yes";
+                    dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            try {
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
+                                        + "com.teslacoilsw.launcher"));
+                                ThemesApply.this.startActivity(playStoreIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="
+                                        + "com.teslacoilsw.launcher"));
+                                ThemesApply.this.startActivity(playStoreIntent);
+                            }
+                        }
+                    };
+                    dialogBuilder.a.k = "No";
+                    dialogBuilder.a.l = null;
+                    dialogBuilder.b();
+                }
+            }
+        });
+
+        // Same flow, and this handler also sets a.m on the shared builder.
+        adwView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                adwLauncher = LauncherHelper.adw();
+                launcherInstalled =  LauncherHelper.applyTheme(adwLauncher,ThemesApply.this, ThemesApply.this.getPackageName());
+                if(launcherInstalled == false){
+                    dialogBuilder.a.f = "Launcher not installed";
+                    dialogBuilder.a.h = "You have to install ADW launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?";
+                    dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
+                    dialogBuilder.a.m = true;
+                    dialogBuilder.a.i = "Yes";
+                    dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            try {
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
+                                        + "org.adw.launcher"));
+                                ThemesApply.this.startActivity(playStoreIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="
+                                        + "org.adw.launcher"));
+                                ThemesApply.this.startActivity(playStoreIntent);
+                            }
+                        }
+                    };
+                    dialogBuilder.a.k = "No";
+                    dialogBuilder.a.l = null;
+                    dialogBuilder.b();
+                }
+            }
+        });
+
+        // Same flow; a.m is left as earlier taps set it.
+        smartView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                smartLauncher = LauncherHelper.smart();
+                launcherInstalled =  LauncherHelper.applyTheme(smartLauncher,ThemesApply.this, ThemesApply.this.getPackageName());
+                if(launcherInstalled == false){
+                    dialogBuilder.a.f = "Launcher not installed";
+                    dialogBuilder.a.h = "You have to install Smart launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?";
+                    dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
+                    dialogBuilder.a.i = "Yes";
+                    dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            try {
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
+                                        + "ginlemon.flowerfree"));
+                                ThemesApply.this.startActivity(playStoreIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="
+                                        + "ginlemon.flowerfree"));
+                                ThemesApply.this.startActivity(playStoreIntent);
+                            }
+                        }
+                    };
+                    dialogBuilder.a.k = "No";
+                    dialogBuilder.a.l = null;
+                    dialogBuilder.b();
+                }
+            }
+        });
+
+        // Same flow; a.m is left as earlier taps set it.
+        aviateView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                aviateLauncher = LauncherHelper.aviate();
+                launcherInstalled =  LauncherHelper.applyTheme(aviateLauncher,ThemesApply.this, ThemesApply.this.getPackageName());
+                if(launcherInstalled == false){
+                    dialogBuilder.a.f = "Launcher not installed";
+                    dialogBuilder.a.h = "You have to install Aviate launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?";
+                    dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
+                    dialogBuilder.a.i = "Yes";
+                    dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            try {
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
+                                        + "com.tul.aviate"));
+                                ThemesApply.this.startActivity(playStoreIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="
+                                        + "com.tul.aviate"));
+                                ThemesApply.this.startActivity(playStoreIntent);
+                            }
+                        }
+                    };
+                    dialogBuilder.a.k = "No";
+                    dialogBuilder.a.l = null;
+                    dialogBuilder.b();
+                }
+            }
+        });
+
+        // Same flow, and this handler also sets a.m on the shared builder.
+        clauncherView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // This tile's launcher comes from LauncherHelper.cLauncher() and is kept in the
+                // field named clauncher.
+                clauncher = LauncherHelper.cLauncher();
+                launcherInstalled =  LauncherHelper.applyTheme(clauncher,ThemesApply.this, ThemesApply.this.getPackageName());
+                if(launcherInstalled == false){
+                    dialogBuilder.a.f = "Launcher not installed";
+                    dialogBuilder.a.h = "You have to install C launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?";
+                    dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
+                    dialogBuilder.a.m = true;
+                    dialogBuilder.a.i = "Yes";
+                    dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            try {
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
+                                        + "com.cma.launcher.lite"));
+                                ThemesApply.this.startActivity(playStoreIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="
+                                        + "com.cma.launcher.lite"));
+                                ThemesApply.this.startActivity(playStoreIntent);
+                            }
+                        }
+                    };
+                    dialogBuilder.a.k = "No";
+                    dialogBuilder.a.l = null;
+                    dialogBuilder.b();
+                }
+            }
+        });
+
+
+
+    }
+}
