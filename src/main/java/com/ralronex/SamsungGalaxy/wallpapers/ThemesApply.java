@@ -216,7 +216,7 @@ public class ThemesApply extends j
                 if(launcherInstalled == false){
 
                     dialogBuilder.a.f = "Launcher not installed";
-                    dialogBuilder.a.h = "You have to install APUS launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?";
+                    dialogBuilder.a.h = "You have to install APUS launcher from Google play in order to apply this theme. Do you want to install APUS Launcher from Play Store ?";
                     dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
                     dialogBuilder.a.i = "Yes";
                     dialogBuilder.a.j = new DialogInterface.OnClickListener() {
@@ -259,7 +259,7 @@ public class ThemesApply extends j
                 if(launcherInstalled == false){
 
                     dialogBuilder.a.f = "Launcher not installed";
-                    dialogBuilder.a.h = "You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?";
+                    dialogBuilder.a.h = "You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install SOLO Launcher from Play Store ?";
                     dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
                     dialogBuilder.a.i = "Yes";
                     dialogBuilder.a.j = new DialogInterface.OnClickListener() {
@@ -292,7 +292,7 @@ public class ThemesApply extends j
                 if(launcherInstalled == false){
 
                     dialogBuilder.a.f = "Launcher not installed";
-                    dialogBuilder.a.h = "You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?";
+                    dialogBuilder.a.h = "You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Hola Launcher from Play Store ?";
                     dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
                     dialogBuilder.a.i = "Yes";
                     dialogBuilder.a.j = new DialogInterface.OnClickListener() {
@@ -325,7 +325,7 @@ public class ThemesApply extends j
                 if(launcherInstalled == false){
 
                     dialogBuilder.a.f = "Launcher not installed";
-                    dialogBuilder.a.h = "You have to install GO launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?";
+                    dialogBuilder.a.h = "You have to install GO launcher from Google play in order to apply this theme. Do you want to install GO Launcher from Play Store ?";
                     dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
                     dialogBuilder.a.i = "Yes";
                     dialogBuilder.a.j = new DialogInterface.OnClickListener() {
@@ -361,7 +361,7 @@ public class ThemesApply extends j
                 if(launcherInstalled == false){
 
                     dialogBuilder.a.f = "Launcher not installed";
-                    dialogBuilder.a.h = "You have to install Chita launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?";
+                    dialogBuilder.a.h = "You have to install Chita launcher from Google play in order to apply this theme. Do you want to install Chita Launcher from Play Store ?";
                     dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
                     // Only some tile handlers set a.m, and none sets it back. Its value in any
                     // later dialog therefore depends on which tiles were tapped before.
@@ -567,7 +567,7 @@ public class ThemesApply extends j
                 launcherInstalled =  LauncherHelper.applyTheme(clauncher,ThemesApply.this, ThemesApply.this.getPackageName());
                 if(launcherInstalled == false){
                     dialogBuilder.a.f = "Launcher not installed";
-                    dialogBuilder.a.h = "You have to install C launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?";
+                    dialogBuilder.a.h = "You have to install C launcher from Google play in order to apply this theme. Do you want to install C Launcher from Play Store ?";
                     dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
                     dialogBuilder.a.m = true;
                     dialogBuilder.a.i = "Yes";
