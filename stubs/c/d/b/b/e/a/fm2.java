@@ -6,7 +6,6 @@ import android.os.RemoteException;
 public class fm2 {
     public final String unitId;
     public j5 nativeListener;
-    public n2 options;
     public lk2 adListener;
 
     fm2(String unitId) {
@@ -18,7 +17,6 @@ public class fm2 {
     }
 
     public void a(n2 options) throws RemoteException {
-        this.options = options;
     }
 
     public void a(lk2 adListener) throws RemoteException {

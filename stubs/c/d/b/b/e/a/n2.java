@@ -4,9 +4,7 @@ import c.d.b.b.a.w.d;
 
 /** Stand-in for the ad library's wrapper of the native ad options. */
 public class n2 {
-    public final d options;
 
     public n2(d options) {
-        this.options = options;
     }
 }
