@@ -136,9 +136,11 @@ public class ThemesApply extends j
             c.d.b.b.b.l.d.b("Failed to build AdLoader.", ex);
         }
 
-        // The native request is sent only once, when the activity is created.
+        // The native request is sent only once, when the activity is created, if the loader was built.
         e.a_2 nativeRequestBuilder = new e.a_2();
-        adLoader.a(new e(nativeRequestBuilder));
+        if (adLoader != null) {
+            adLoader.a(new e(nativeRequestBuilder));
+        }
 
         // The unit ID is read and handed to interstitialAd before the listener is attached and
         // before the first request. Every load made through this object therefore uses it.
