@@ -11,8 +11,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.k.i;
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import b.b.k.m;
 
 import com.themes.app.helpers.AdFailureListener;
@@ -43,7 +43,7 @@ import com.google.android.gms.ads.AdView;
  * shown, offering that launcher's store listing. The banner, native and interstitial ads are each
  * requested once in onCreate.
  */
-public class ThemesApply extends j
+public class ThemesApply extends AppCompatActivity
 {
 
     /**
@@ -66,7 +66,7 @@ public class ThemesApply extends j
      * handed to the dialog builder.
      */
     public final Context context = ThemesApply.this;
-    public i.a_2 dialogBuilder;
+    public AlertDialog.Builder dialogBuilder;
     /**
      * Static, so all instances share it. Each onCreate overwrites it from the string resource
      * before passing it to interstitialAd.
@@ -189,12 +189,12 @@ public class ThemesApply extends j
         // One builder serves both the opening dialog and every tile's "not installed" dialog. Each
         // handler overwrites only the fields it sets and nothing ever resets the builder. So a
         // field set by one handler carries over into dialogs from handlers that never touch it.
-        dialogBuilder = new i.a_2(context);
-        dialogBuilder.a.f = "Action Required !";
-        dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
-        dialogBuilder.a.h = "To apply this theme, choose one of the following launchers.";
+        dialogBuilder = new AlertDialog.Builder(context);
+        dialogBuilder.P.mTitle = "Action Required !";
+        dialogBuilder.P.mIconId =  R.mipmap.ic_launcher_round;
+        dialogBuilder.P.mMessage = "To apply this theme, choose one of the following launchers.";
 
-        dialogBuilder.a(R.string.dialogue_OK, new DialogInterface.OnClickListener() {
+        dialogBuilder.setPositiveButton(R.string.dialogue_OK, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Closing the opening dialog does nothing else; the user then picks a tile.
@@ -204,7 +204,7 @@ public class ThemesApply extends j
 
         // Shown on every onCreate, before any tile listener exists. It therefore appears again
         // whenever the platform recreates the activity, for example after a configuration change.
-        dialogBuilder.a().show();
+        dialogBuilder.create().show();
 
         apusView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -217,11 +217,11 @@ public class ThemesApply extends j
                 launcherInstalled =  LauncherHelper.applyTheme(apusLauncher,ThemesApply.this, ThemesApply.this.getPackageName());
                 if(launcherInstalled == false){
 
-                    dialogBuilder.a.f = "Launcher not installed";
-                    dialogBuilder.a.h = "You have to install APUS launcher from Google play in order to apply this theme. Do you want to install APUS Launcher from Play Store ?";
-                    dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
-                    dialogBuilder.a.i = "Yes";
-                    dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                    dialogBuilder.P.mTitle = "Launcher not installed";
+                    dialogBuilder.P.mMessage = "You have to install APUS launcher from Google play in order to apply this theme. Do you want to install APUS Launcher from Play Store ?";
+                    dialogBuilder.P.mIconId =  R.mipmap.ic_launcher_round;
+                    dialogBuilder.P.mPositiveButtonText = "Yes";
+                    dialogBuilder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             try {
@@ -239,11 +239,11 @@ public class ThemesApply extends j
                             }
                         }
                     };
-                    dialogBuilder.a.k = "No";
-                    dialogBuilder.a.l = null;
+                    dialogBuilder.P.mNegativeButtonText = "No";
+                    dialogBuilder.P.mNegativeButtonListener = null;
                     // Built from the shared builder each time this tile fails. The title, message,
                     // icon and listener set just above replace those of the previous dialog.
-                    dialogBuilder.b();
+                    dialogBuilder.show();
 
                 }
             }
@@ -260,11 +260,11 @@ public class ThemesApply extends j
                 launcherInstalled =  LauncherHelper.applyTheme(soloLauncher,ThemesApply.this, ThemesApply.this.getPackageName());
                 if(launcherInstalled == false){
 
-                    dialogBuilder.a.f = "Launcher not installed";
-                    dialogBuilder.a.h = "You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install SOLO Launcher from Play Store ?";
-                    dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
-                    dialogBuilder.a.i = "Yes";
-                    dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                    dialogBuilder.P.mTitle = "Launcher not installed";
+                    dialogBuilder.P.mMessage = "You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install SOLO Launcher from Play Store ?";
+                    dialogBuilder.P.mIconId =  R.mipmap.ic_launcher_round;
+                    dialogBuilder.P.mPositiveButtonText = "Yes";
+                    dialogBuilder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             try {
@@ -278,9 +278,9 @@ public class ThemesApply extends j
                             }
                         }
                     };
-                    dialogBuilder.a.k = "No";
-                    dialogBuilder.a.l = null;
-                    dialogBuilder.b();
+                    dialogBuilder.P.mNegativeButtonText = "No";
+                    dialogBuilder.P.mNegativeButtonListener = null;
+                    dialogBuilder.show();
                 }
             }
         });
@@ -293,11 +293,11 @@ public class ThemesApply extends j
                 launcherInstalled =  LauncherHelper.applyTheme(holaLauncher,ThemesApply.this, ThemesApply.this.getPackageName());
                 if(launcherInstalled == false){
 
-                    dialogBuilder.a.f = "Launcher not installed";
-                    dialogBuilder.a.h = "You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Hola Launcher from Play Store ?";
-                    dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
-                    dialogBuilder.a.i = "Yes";
-                    dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                    dialogBuilder.P.mTitle = "Launcher not installed";
+                    dialogBuilder.P.mMessage = "You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Hola Launcher from Play Store ?";
+                    dialogBuilder.P.mIconId =  R.mipmap.ic_launcher_round;
+                    dialogBuilder.P.mPositiveButtonText = "Yes";
+                    dialogBuilder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             try {
@@ -311,9 +311,9 @@ public class ThemesApply extends j
                             }
                         }
                     };
-                    dialogBuilder.a.k = "No";
-                    dialogBuilder.a.l = null;
-                    dialogBuilder.b();
+                    dialogBuilder.P.mNegativeButtonText = "No";
+                    dialogBuilder.P.mNegativeButtonListener = null;
+                    dialogBuilder.show();
                 }
             }
         });
@@ -326,11 +326,11 @@ public class ThemesApply extends j
                 launcherInstalled =  LauncherHelper.applyTheme(goLauncher,ThemesApply.this, ThemesApply.this.getPackageName());
                 if(launcherInstalled == false){
 
-                    dialogBuilder.a.f = "Launcher not installed";
-                    dialogBuilder.a.h = "You have to install GO launcher from Google play in order to apply this theme. Do you want to install GO Launcher from Play Store ?";
-                    dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
-                    dialogBuilder.a.i = "Yes";
-                    dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                    dialogBuilder.P.mTitle = "Launcher not installed";
+                    dialogBuilder.P.mMessage = "You have to install GO launcher from Google play in order to apply this theme. Do you want to install GO Launcher from Play Store ?";
+                    dialogBuilder.P.mIconId =  R.mipmap.ic_launcher_round;
+                    dialogBuilder.P.mPositiveButtonText = "Yes";
+                    dialogBuilder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             try {
@@ -344,17 +344,17 @@ public class ThemesApply extends j
                             }
                         }
                     };
-                    dialogBuilder.a.k = "No";
-                    dialogBuilder.a.l = null;
-                    dialogBuilder.b();
+                    dialogBuilder.P.mNegativeButtonText = "No";
+                    dialogBuilder.P.mNegativeButtonListener = null;
+                    dialogBuilder.show();
 
                 }
             }
         });
 
 
-        // Same flow as the other tiles, except that this handler also sets a.m on the shared
-        // builder.
+        // Same flow as the other tiles, except that this handler also sets P.mCancelable on the
+        // shared builder.
         chitahView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,14 +362,14 @@ public class ThemesApply extends j
                 launcherInstalled =  LauncherHelper.applyTheme(chitahLauncher,ThemesApply.this, ThemesApply.this.getPackageName());
                 if(launcherInstalled == false){
 
-                    dialogBuilder.a.f = "Launcher not installed";
-                    dialogBuilder.a.h = "You have to install Chita launcher from Google play in order to apply this theme. Do you want to install Chita Launcher from Play Store ?";
-                    dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
-                    // Only some tile handlers set a.m, and none sets it back. Its value in any
-                    // later dialog therefore depends on which tiles were tapped before.
-                    dialogBuilder.a.m = true;
-                    dialogBuilder.a.i = "Yes";
-                    dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                    dialogBuilder.P.mTitle = "Launcher not installed";
+                    dialogBuilder.P.mMessage = "You have to install Chita launcher from Google play in order to apply this theme. Do you want to install Chita Launcher from Play Store ?";
+                    dialogBuilder.P.mIconId =  R.mipmap.ic_launcher_round;
+                    // Only some tile handlers set P.mCancelable, and none sets it back. Its value in
+                    // any later dialog therefore depends on which tiles were tapped before.
+                    dialogBuilder.P.mCancelable = true;
+                    dialogBuilder.P.mPositiveButtonText = "Yes";
+                    dialogBuilder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             try {
@@ -383,9 +383,9 @@ public class ThemesApply extends j
                             }
                         }
                     };
-                    dialogBuilder.a.k = "No";
-                    dialogBuilder.a.l = null;
-                    dialogBuilder.b();
+                    dialogBuilder.P.mNegativeButtonText = "No";
+                    dialogBuilder.P.mNegativeButtonListener = null;
+                    dialogBuilder.show();
 
                 }
             }
@@ -394,7 +394,7 @@ public class ThemesApply extends j
 
 
 
-        // Same flow, and this handler also sets a.m, which then stays set for later dialogs.
+        // Same flow, and this handler also sets P.mCancelable, which then stays set for later dialogs.
         apexView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,12 +402,12 @@ public class ThemesApply extends j
                 launcherInstalled =  LauncherHelper.applyTheme(apexLauncher,ThemesApply.this, ThemesApply.this.getPackageName());
                 if(launcherInstalled == false){
 
-                    dialogBuilder.a.f = "Launcher not installed";
-                    dialogBuilder.a.h = "You have to install Apex launcher from Google play in order to apply this theme. Do you want to install Apex Launcher from Play Store ?";
-                    dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
-                    dialogBuilder.a.m = true;
-                    dialogBuilder.a.i = "Yes";
-                    dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                    dialogBuilder.P.mTitle = "Launcher not installed";
+                    dialogBuilder.P.mMessage = "You have to install Apex launcher from Google play in order to apply this theme. Do you want to install Apex Launcher from Play Store ?";
+                    dialogBuilder.P.mIconId =  R.mipmap.ic_launcher_round;
+                    dialogBuilder.P.mCancelable = true;
+                    dialogBuilder.P.mPositiveButtonText = "Yes";
+                    dialogBuilder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             try {
@@ -421,27 +421,27 @@ public class ThemesApply extends j
                             }
                         }
                     };
-                    dialogBuilder.a.k = "No";
-                    dialogBuilder.a.l = null;
-                    dialogBuilder.b();
+                    dialogBuilder.P.mNegativeButtonText = "No";
+                    dialogBuilder.P.mNegativeButtonListener = null;
+                    dialogBuilder.show();
 
                 }
             }
         });
 
-        // Same flow, and this handler also sets a.m on the shared builder.
+        // Same flow, and this handler also sets P.mCancelable on the shared builder.
         novaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 novaLauncher = LauncherHelper.nova();
                 launcherInstalled =  LauncherHelper.applyTheme(novaLauncher,ThemesApply.this, ThemesApply.this.getPackageName());
                 if(launcherInstalled == false){
-                    dialogBuilder.a.f = "Launcher not installed";
-                    dialogBuilder.a.h = "You have to install Nova launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?";
-                    dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
-                    dialogBuilder.a.m = true;
-                    dialogBuilder.a.i = "Yes";
-                    dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                    dialogBuilder.P.mTitle = "Launcher not installed";
+                    dialogBuilder.P.mMessage = "You have to install Nova launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?";
+                    dialogBuilder.P.mIconId =  R.mipmap.ic_launcher_round;
+                    dialogBuilder.P.mCancelable = true;
+                    dialogBuilder.P.mPositiveButtonText = "Yes";
+                    dialogBuilder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             try {
@@ -455,26 +455,26 @@ public class ThemesApply extends j
                             }
                         }
                     };
-                    dialogBuilder.a.k = "No";
-                    dialogBuilder.a.l = null;
-                    dialogBuilder.b();
+                    dialogBuilder.P.mNegativeButtonText = "No";
+                    dialogBuilder.P.mNegativeButtonListener = null;
+                    dialogBuilder.show();
                 }
             }
         });
 
-        // Same flow, and this handler also sets a.m on the shared builder.
+        // Same flow, and this handler also sets P.mCancelable on the shared builder.
         adwView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 adwLauncher = LauncherHelper.adw();
                 launcherInstalled =  LauncherHelper.applyTheme(adwLauncher,ThemesApply.this, ThemesApply.this.getPackageName());
                 if(launcherInstalled == false){
-                    dialogBuilder.a.f = "Launcher not installed";
-                    dialogBuilder.a.h = "You have to install ADW launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?";
-                    dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
-                    dialogBuilder.a.m = true;
-                    dialogBuilder.a.i = "Yes";
-                    dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                    dialogBuilder.P.mTitle = "Launcher not installed";
+                    dialogBuilder.P.mMessage = "You have to install ADW launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?";
+                    dialogBuilder.P.mIconId =  R.mipmap.ic_launcher_round;
+                    dialogBuilder.P.mCancelable = true;
+                    dialogBuilder.P.mPositiveButtonText = "Yes";
+                    dialogBuilder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             try {
@@ -488,25 +488,25 @@ public class ThemesApply extends j
                             }
                         }
                     };
-                    dialogBuilder.a.k = "No";
-                    dialogBuilder.a.l = null;
-                    dialogBuilder.b();
+                    dialogBuilder.P.mNegativeButtonText = "No";
+                    dialogBuilder.P.mNegativeButtonListener = null;
+                    dialogBuilder.show();
                 }
             }
         });
 
-        // Same flow; a.m is left as earlier taps set it.
+        // Same flow; P.mCancelable is left as earlier taps set it.
         smartView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 smartLauncher = LauncherHelper.smart();
                 launcherInstalled =  LauncherHelper.applyTheme(smartLauncher,ThemesApply.this, ThemesApply.this.getPackageName());
                 if(launcherInstalled == false){
-                    dialogBuilder.a.f = "Launcher not installed";
-                    dialogBuilder.a.h = "You have to install Smart launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?";
-                    dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
-                    dialogBuilder.a.i = "Yes";
-                    dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                    dialogBuilder.P.mTitle = "Launcher not installed";
+                    dialogBuilder.P.mMessage = "You have to install Smart launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?";
+                    dialogBuilder.P.mIconId =  R.mipmap.ic_launcher_round;
+                    dialogBuilder.P.mPositiveButtonText = "Yes";
+                    dialogBuilder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             try {
@@ -520,25 +520,25 @@ public class ThemesApply extends j
                             }
                         }
                     };
-                    dialogBuilder.a.k = "No";
-                    dialogBuilder.a.l = null;
-                    dialogBuilder.b();
+                    dialogBuilder.P.mNegativeButtonText = "No";
+                    dialogBuilder.P.mNegativeButtonListener = null;
+                    dialogBuilder.show();
                 }
             }
         });
 
-        // Same flow; a.m is left as earlier taps set it.
+        // Same flow; P.mCancelable is left as earlier taps set it.
         aviateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 aviateLauncher = LauncherHelper.aviate();
                 launcherInstalled =  LauncherHelper.applyTheme(aviateLauncher,ThemesApply.this, ThemesApply.this.getPackageName());
                 if(launcherInstalled == false){
-                    dialogBuilder.a.f = "Launcher not installed";
-                    dialogBuilder.a.h = "You have to install Aviate launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?";
-                    dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
-                    dialogBuilder.a.i = "Yes";
-                    dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                    dialogBuilder.P.mTitle = "Launcher not installed";
+                    dialogBuilder.P.mMessage = "You have to install Aviate launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?";
+                    dialogBuilder.P.mIconId =  R.mipmap.ic_launcher_round;
+                    dialogBuilder.P.mPositiveButtonText = "Yes";
+                    dialogBuilder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             try {
@@ -552,14 +552,14 @@ public class ThemesApply extends j
                             }
                         }
                     };
-                    dialogBuilder.a.k = "No";
-                    dialogBuilder.a.l = null;
-                    dialogBuilder.b();
+                    dialogBuilder.P.mNegativeButtonText = "No";
+                    dialogBuilder.P.mNegativeButtonListener = null;
+                    dialogBuilder.show();
                 }
             }
         });
 
-        // Same flow, and this handler also sets a.m on the shared builder.
+        // Same flow, and this handler also sets P.mCancelable on the shared builder.
         clauncherView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -568,12 +568,12 @@ public class ThemesApply extends j
                 clauncher = LauncherHelper.cLauncher();
                 launcherInstalled =  LauncherHelper.applyTheme(clauncher,ThemesApply.this, ThemesApply.this.getPackageName());
                 if(launcherInstalled == false){
-                    dialogBuilder.a.f = "Launcher not installed";
-                    dialogBuilder.a.h = "You have to install C launcher from Google play in order to apply this theme. Do you want to install C Launcher from Play Store ?";
-                    dialogBuilder.a.c =  R.mipmap.ic_launcher_round;
-                    dialogBuilder.a.m = true;
-                    dialogBuilder.a.i = "Yes";
-                    dialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                    dialogBuilder.P.mTitle = "Launcher not installed";
+                    dialogBuilder.P.mMessage = "You have to install C launcher from Google play in order to apply this theme. Do you want to install C Launcher from Play Store ?";
+                    dialogBuilder.P.mIconId =  R.mipmap.ic_launcher_round;
+                    dialogBuilder.P.mCancelable = true;
+                    dialogBuilder.P.mPositiveButtonText = "Yes";
+                    dialogBuilder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             try {
@@ -587,9 +587,9 @@ public class ThemesApply extends j
                             }
                         }
                     };
-                    dialogBuilder.a.k = "No";
-                    dialogBuilder.a.l = null;
-                    dialogBuilder.b();
+                    dialogBuilder.P.mNegativeButtonText = "No";
+                    dialogBuilder.P.mNegativeButtonListener = null;
+                    dialogBuilder.show();
                 }
             }
         });
