@@ -13,7 +13,6 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import b.b.k.m;
 
 import com.themes.app.helpers.AdFailureListener;
 import com.themes.app.helpers.Launcher;
@@ -36,6 +35,7 @@ import c.d.b.b.e.a.va;
 
 import com.bestappsbox.tecno.camon17.tecnothemes.wallpaper.R;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Activity that shows one tile per supported launcher. A tap asks LauncherHelper to apply the
@@ -96,7 +96,7 @@ public class ThemesApply extends AppCompatActivity
         // null and the next call on that view throws.
         setContentView(R.layout.activity_themes_apply);
         String nativeAdUnitID = getResources().getString(R.string.themesapply_native);
-        m.i.b(this, "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         // Native ad loader for this screen
         fl2 loaderFactory = rl2.j.b;
         va adapterFactory = new va();
