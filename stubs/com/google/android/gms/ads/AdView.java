@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.d.b.b.a.e;
-
 /** Stand-in for the ad library's banner view: it shows nothing, and its loads fail as offline ones do. */
 public class AdView extends View {
 
@@ -13,7 +11,7 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void a(e request) {
+    public void loadAd(AdRequest request) {
         request.send("banner", null);
     }
 }

@@ -18,12 +18,6 @@ import com.themes.app.helpers.AdFailureListener;
 import com.themes.app.helpers.Launcher;
 import com.themes.app.helpers.LauncherHelper;
 import com.themes.app.helpers.NativeAdListener;
-import c.d.b.b.a.c_2;
-import c.d.b.b.a.d;
-import c.d.b.b.a.e;
-import c.d.b.b.a.l;
-import c.d.b.b.a.t;
-import c.d.b.b.a.w.k;
 import c.d.b.b.e.a.fl2;
 import c.d.b.b.e.a.fm2;
 import c.d.b.b.e.a.j5;
@@ -34,7 +28,14 @@ import c.d.b.b.e.a.rl2;
 import c.d.b.b.e.a.va;
 
 import com.bestappsbox.tecno.camon17.tecnothemes.wallpaper.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.common.internal.Preconditions;
 
 /**
@@ -72,8 +73,8 @@ public class ThemesApply extends AppCompatActivity
      * before passing it to interstitialAd.
      */
     public static String interstitialAdUnitId = "";
-    public l interstitialAd;
-    public k nativeAdFormat;
+    public InterstitialAd interstitialAd;
+    public UnifiedNativeAd nativeAdFormat;
 
     /**
      * Static helper taking the activity, so the anonymous listener in onCreate can trigger a
@@ -81,9 +82,9 @@ public class ThemesApply extends AppCompatActivity
      * request is reused.
      */
     public static void loadInterstitial(ThemesApply themesApply) {
-        e.a_2 requestBuilder = new e.a_2();
-        e request = new e(requestBuilder);
-        themesApply.interstitialAd.a(request);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest request = requestBuilder.build();
+        themesApply.interstitialAd.loadAd(request);
     }
 
     @Override
@@ -100,7 +101,7 @@ public class ThemesApply extends AppCompatActivity
         // Native ad loader for this screen
         fl2 loaderFactory = rl2.j.b;
         va adapterFactory = new va();
-        d adLoader = null;
+        AdLoader adLoader = null;
         fm2 adLoaderBuilder = (fm2) new ml2(loaderFactory, this, nativeAdUnitID, adapterFactory).a(this, false);
         // Each call on the loader builder can throw RemoteException. Failures are only logged, so
         // the loader may be built without whichever listener or options failed to attach.
@@ -112,12 +113,12 @@ public class ThemesApply extends AppCompatActivity
 
         // The video options are finished first and stored in the native options builder before
         // that builder is built. Only the finished native options object reaches the loader.
-        t.a_2 videoOptionsBuilder = new t.a_2();
-        videoOptionsBuilder.a = false;
-        t videoOptions = videoOptionsBuilder.a();
-        c.d.b.b.a.w.d.a_2 nativeOptionsBuilder = new c.d.b.b.a.w.d.a_2();
-        nativeOptionsBuilder.e = videoOptions;
-        c.d.b.b.a.w.d nativeAdOptions = nativeOptionsBuilder.a();
+        VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+        videoOptionsBuilder.setStartMuted(false);
+        VideoOptions videoOptions = videoOptionsBuilder.build();
+        NativeAdOptions.Builder nativeOptionsBuilder = new NativeAdOptions.Builder();
+        nativeOptionsBuilder.setVideoOptions(videoOptions);
+        NativeAdOptions nativeAdOptions = nativeOptionsBuilder.build();
         try {
             adLoaderBuilder.a(new n2(nativeAdOptions));
         } catch (RemoteException ex) {
@@ -131,44 +132,44 @@ public class ThemesApply extends AppCompatActivity
         // W1() turns the configured builder into the loader. It must come after all three
         // additions above, since it works from the state adLoaderBuilder holds at this point.
         try {
-            adLoader = new d(this, adLoaderBuilder.W1());
+            adLoader = new AdLoader(this, adLoaderBuilder.W1());
         } catch (RemoteException ex) {
             c.d.b.b.b.l.d.b("Failed to build AdLoader.", ex);
         }
 
         // The native request is sent only once, when the activity is created, if the loader was built.
-        e.a_2 nativeRequestBuilder = new e.a_2();
+        AdRequest.Builder nativeRequestBuilder = new AdRequest.Builder();
         if (adLoader != null) {
-            adLoader.a(new e(nativeRequestBuilder));
+            adLoader.loadAd(nativeRequestBuilder.build());
         }
 
         // The unit ID is read and handed to interstitialAd before the listener is attached and
         // before the first request. Every load made through this object therefore uses it.
         interstitialAdUnitId = getResources().getString(R.string.applytheme_int);
-        interstitialAd = new l(this);
-        interstitialAd.a(interstitialAdUnitId);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(interstitialAdUnitId);
         Log.d("Ad ID", "ID" + interstitialAdUnitId);
-        // m() calls loadInterstitial, so every time this callback runs a new interstitial request
+        // onAdClosed() calls loadInterstitial, so every time this callback runs a new interstitial request
         // goes out. That is in addition to the first request sent just below.
-        interstitialAd.a(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
 
             @Override
-            public final void m() {
+            public final void onAdClosed() {
                 loadInterstitial(ThemesApply.this);
             }
         });
-        e.a_2 interstitialRequestBuilder = new e.a_2();
-        e interstitialRequest = new e(interstitialRequestBuilder);
-        interstitialAd.a(interstitialRequest);
+        AdRequest.Builder interstitialRequestBuilder = new AdRequest.Builder();
+        AdRequest interstitialRequest = interstitialRequestBuilder.build();
+        interstitialAd.loadAd(interstitialRequest);
 
 
 
 
         // The banner is requested once here and never reloaded by this class.
         AdView adView = findViewById(R.id.adView2);
-        e.a_2 bannerRequestBuilder = new e.a_2();
-        e bannerRequest = new e(bannerRequestBuilder);
-        adView.a(bannerRequest);
+        AdRequest.Builder bannerRequestBuilder = new AdRequest.Builder();
+        AdRequest bannerRequest = bannerRequestBuilder.build();
+        adView.loadAd(bannerRequest);
 
         this.getPackageManager();
 

@@ -4,16 +4,16 @@ import android.util.Log;
 
 import com.ralronex.SamsungGalaxy.wallpapers.ThemesApply;
 
-import c.d.b.b.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /** Logs the theme screen's native ad failures. */
-public class AdFailureListener extends c_2 {
+public class AdFailureListener extends AdListener {
 
     public AdFailureListener(ThemesApply themesApply) {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         Log.w("AdFailureListener", "Native ad failed to load, error code " + errorCode);
     }
 }

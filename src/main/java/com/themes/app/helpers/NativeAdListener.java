@@ -2,10 +2,10 @@ package com.themes.app.helpers;
 
 import com.ralronex.SamsungGalaxy.wallpapers.ThemesApply;
 
-import c.d.b.b.a.w.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /** Keeps the native ad that loads for the theme screen. */
-public class NativeAdListener implements k.a {
+public class NativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     private final ThemesApply themesApply;
 
     public NativeAdListener(ThemesApply themesApply) {
@@ -13,7 +13,7 @@ public class NativeAdListener implements k.a {
     }
 
     @Override
-    public void a(k ad) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
         themesApply.nativeAdFormat = ad;
     }
 }

@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import c.d.b.b.a.w.k;
 import c.d.b.b.e.a.rl2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -127,11 +127,11 @@ public class ThemesApplyTest {
         assertEquals(1, requests("banner"));
         assertTrue(ShadowLog.getLogsForTag("AdFailureListener").get(0).msg.contains("error code 2"));
 
-        k ad = new k();
+        UnifiedNativeAd ad = new UnifiedNativeAd();
         rl2.j.b.lastBuilder.nativeListener.a(ad);
         assertSame(ad, activity.nativeAdFormat);
 
-        activity.interstitialAd.listener.m();
+        activity.interstitialAd.listener.onAdClosed();
         assertEquals(2, requests("interstitial"));
     }
 

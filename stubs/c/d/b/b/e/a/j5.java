@@ -1,17 +1,17 @@
 package c.d.b.b.e.a;
 
-import c.d.b.b.a.w.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /** Stand-in for the ad library's wrapper of a native ad listener. */
 public class j5 {
-    private final k.a listener;
+    private final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener;
 
-    public j5(k.a listener) {
+    public j5(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
         this.listener = listener;
     }
 
     /** Hands a loaded native ad to the listener. */
-    public void a(k ad) {
-        listener.a(ad);
+    public void a(UnifiedNativeAd ad) {
+        listener.onUnifiedNativeAdLoaded(ad);
     }
 }

@@ -1,12 +1,12 @@
 package c.d.b.b.e.a;
 
-import c.d.b.b.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /** Stand-in for the ad library's wrapper of an ad listener. */
 public class lk2 {
-    public final c_2 a;
+    public final AdListener a;
 
-    public lk2(c_2 listener) {
+    public lk2(AdListener listener) {
         a = listener;
     }
 }

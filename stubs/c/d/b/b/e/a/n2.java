@@ -1,10 +1,10 @@
 package c.d.b.b.e.a;
 
-import c.d.b.b.a.w.d;
+import com.google.android.gms.ads.formats.NativeAdOptions;
 
 /** Stand-in for the ad library's wrapper of the native ad options. */
 public class n2 {
 
-    public n2(d options) {
+    public n2(NativeAdOptions options) {
     }
 }

@@ -1,4 +1,4 @@
-package c.d.b.b.a;
+package com.google.android.gms.ads;
 
 import android.util.Log;
 
@@ -6,20 +6,24 @@ import android.util.Log;
  * Stand-in for the ad library's ad request and its builder. There is no ad server: a request is
  * logged, then fails as it does when the library is offline, and the listener attached is told.
  */
-public class e {
+public class AdRequest {
     public static final int ERROR_CODE_NETWORK_ERROR = 2;
 
-    public e(a_2 builder) {
+    private AdRequest(Builder builder) {
     }
 
-    public void send(String what, c_2 listener) {
+    public void send(String what, AdListener listener) {
         Log.i("Ads", "Ad request: " + what);
         Log.w("Ads", "Ad failed to load: no network, error code " + ERROR_CODE_NETWORK_ERROR);
         if (listener != null) {
-            listener.a(ERROR_CODE_NETWORK_ERROR);
+            listener.onAdFailedToLoad(ERROR_CODE_NETWORK_ERROR);
         }
     }
 
-    public static class a_2 {
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
     }
 }

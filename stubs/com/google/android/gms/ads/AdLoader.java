@@ -1,18 +1,18 @@
-package c.d.b.b.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 import c.d.b.b.e.a.fm2;
 
 /** Stand-in for the ad library's native ad loader. */
-public class d {
+public class AdLoader {
     private final fm2 loader;
 
-    public d(Context context, fm2 loader) {
+    public AdLoader(Context context, fm2 loader) {
         this.loader = loader;
     }
 
-    public void a(e request) {
+    public void loadAd(AdRequest request) {
         request.send("native " + loader.unitId, loader.adListener.a);
     }
 }
