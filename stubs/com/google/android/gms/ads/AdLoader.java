@@ -2,7 +2,7 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import c.d.b.b.e.a.fm2;
+import com.google.android.gms.internal.ads.fm2;
 
 /** Stand-in for the ad library's native ad loader. */
 public class AdLoader {

@@ -18,14 +18,6 @@ import com.themes.app.helpers.AdFailureListener;
 import com.themes.app.helpers.Launcher;
 import com.themes.app.helpers.LauncherHelper;
 import com.themes.app.helpers.NativeAdListener;
-import c.d.b.b.e.a.fl2;
-import c.d.b.b.e.a.fm2;
-import c.d.b.b.e.a.j5;
-import c.d.b.b.e.a.lk2;
-import c.d.b.b.e.a.ml2;
-import c.d.b.b.e.a.n2;
-import c.d.b.b.e.a.rl2;
-import c.d.b.b.e.a.va;
 
 import com.bestappsbox.tecno.camon17.tecnothemes.wallpaper.R;
 import com.google.android.gms.ads.AdListener;
@@ -37,6 +29,15 @@ import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.ads.d;
+import com.google.android.gms.internal.ads.fl2;
+import com.google.android.gms.internal.ads.fm2;
+import com.google.android.gms.internal.ads.j5;
+import com.google.android.gms.internal.ads.lk2;
+import com.google.android.gms.internal.ads.ml2;
+import com.google.android.gms.internal.ads.n2;
+import com.google.android.gms.internal.ads.rl2;
+import com.google.android.gms.internal.ads.va;
 
 /**
  * Activity that shows one tile per supported launcher. A tap asks LauncherHelper to apply the
@@ -102,13 +103,13 @@ public class ThemesApply extends AppCompatActivity
         fl2 loaderFactory = rl2.j.b;
         va adapterFactory = new va();
         AdLoader adLoader = null;
-        fm2 adLoaderBuilder = (fm2) new ml2(loaderFactory, this, nativeAdUnitID, adapterFactory).a(this, false);
+        fm2 adLoaderBuilder = new ml2(loaderFactory, this, nativeAdUnitID, adapterFactory).a(this, false);
         // Each call on the loader builder can throw RemoteException. Failures are only logged, so
         // the loader may be built without whichever listener or options failed to attach.
         try {
             adLoaderBuilder.a(new j5(new NativeAdListener(ThemesApply.this)));
         } catch (RemoteException ex) {
-            c.d.b.b.b.l.d.c("Failed to add google native ad listener", ex);
+            d.c("Failed to add google native ad listener", ex);
         }
 
         // The video options are finished first and stored in the native options builder before
@@ -122,19 +123,19 @@ public class ThemesApply extends AppCompatActivity
         try {
             adLoaderBuilder.a(new n2(nativeAdOptions));
         } catch (RemoteException ex) {
-            c.d.b.b.b.l.d.c("Failed to specify native ad options", ex);
+            d.c("Failed to specify native ad options", ex);
         }
         try {
             adLoaderBuilder.a(new lk2(new AdFailureListener(ThemesApply.this)));
         } catch (RemoteException ex) {
-            c.d.b.b.b.l.d.c("Failed to set AdListener.", ex);
+            d.c("Failed to set AdListener.", ex);
         }
         // W1() turns the configured builder into the loader. It must come after all three
         // additions above, since it works from the state adLoaderBuilder holds at this point.
         try {
             adLoader = new AdLoader(this, adLoaderBuilder.W1());
         } catch (RemoteException ex) {
-            c.d.b.b.b.l.d.b("Failed to build AdLoader.", ex);
+            d.b("Failed to build AdLoader.", ex);
         }
 
         // The native request is sent only once, when the activity is created, if the loader was built.

@@ -1,4 +1,4 @@
-package c.d.b.b.e.a;
+package com.google.android.gms.internal.ads;
 
 /**
  * Stand-in for the ad library's client. With no ad server it serves no ad; it keeps the last

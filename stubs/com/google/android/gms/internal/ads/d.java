@@ -1,4 +1,4 @@
-package c.d.b.b.b.l;
+package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 

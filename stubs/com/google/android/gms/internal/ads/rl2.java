@@ -1,4 +1,4 @@
-package c.d.b.b.e.a;
+package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ad library's holder of its shared client. */
 public class rl2 {
