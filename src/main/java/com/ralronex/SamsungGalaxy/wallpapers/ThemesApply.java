@@ -83,9 +83,7 @@ public class ThemesApply extends AppCompatActivity
      * request is reused.
      */
     public static void loadInterstitial(ThemesApply themesApply) {
-        AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        AdRequest request = requestBuilder.build();
-        themesApply.interstitialAd.loadAd(request);
+        themesApply.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -139,9 +137,8 @@ public class ThemesApply extends AppCompatActivity
         }
 
         // The native request is sent only once, when the activity is created, if the loader was built.
-        AdRequest.Builder nativeRequestBuilder = new AdRequest.Builder();
         if (adLoader != null) {
-            adLoader.loadAd(nativeRequestBuilder.build());
+            adLoader.loadAd(new AdRequest.Builder().build());
         }
 
         // The unit ID is read and handed to interstitialAd before the listener is attached and
@@ -150,8 +147,8 @@ public class ThemesApply extends AppCompatActivity
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(interstitialAdUnitId);
         Log.d("Ad ID", "ID" + interstitialAdUnitId);
-        // onAdClosed() calls loadInterstitial, so every time this callback runs a new interstitial request
-        // goes out. That is in addition to the first request sent just below.
+        // onAdClosed() calls loadInterstitial, so every time this callback runs a new interstitial
+        // request goes out. That is in addition to the first request sent just below.
         interstitialAd.setAdListener(new AdListener() {
 
             @Override
@@ -159,18 +156,14 @@ public class ThemesApply extends AppCompatActivity
                 loadInterstitial(ThemesApply.this);
             }
         });
-        AdRequest.Builder interstitialRequestBuilder = new AdRequest.Builder();
-        AdRequest interstitialRequest = interstitialRequestBuilder.build();
-        interstitialAd.loadAd(interstitialRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
 
 
 
         // The banner is requested once here and never reloaded by this class.
         AdView adView = findViewById(R.id.adView2);
-        AdRequest.Builder bannerRequestBuilder = new AdRequest.Builder();
-        AdRequest bannerRequest = bannerRequestBuilder.build();
-        adView.loadAd(bannerRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
         this.getPackageManager();
 
