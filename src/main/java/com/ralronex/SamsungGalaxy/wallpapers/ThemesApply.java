@@ -75,7 +75,7 @@ public class ThemesApply extends AppCompatActivity
      */
     public static String interstitialAdUnitId = "";
     public InterstitialAd interstitialAd;
-    public UnifiedNativeAd nativeAdFormat;
+    public UnifiedNativeAd nativeAd;
 
     /**
      * Static helper taking the activity, so the anonymous listener in onCreate can trigger a

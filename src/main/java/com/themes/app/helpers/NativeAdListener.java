@@ -14,6 +14,6 @@ public class NativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoaded
 
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
-        themesApply.nativeAdFormat = ad;
+        themesApply.nativeAd = ad;
     }
 }

@@ -128,7 +128,7 @@ public class ThemesApplyTest {
 
         UnifiedNativeAd ad = new UnifiedNativeAd();
         rl2.j.b.lastBuilder.nativeListener.a(ad);
-        assertSame(ad, activity.nativeAdFormat);
+        assertSame(ad, activity.nativeAd);
 
         activity.interstitialAd.listener.onAdClosed();
         assertEquals(2, requests("interstitial"));
